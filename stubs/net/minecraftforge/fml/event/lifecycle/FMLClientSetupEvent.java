@@ -1,0 +1,4 @@
+// Loader stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {}
