@@ -46,7 +46,6 @@ public class LightningstrikemodModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Nothing below runs unless Minecraft.m_91087_().f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Action 1 is GLFW_PRESS, so holding a key fires once, not on repeat or release.
 				if (event.getKey() == EXPLODE_BIND.getKey().m_84873_() && event.getAction() == 1) {
