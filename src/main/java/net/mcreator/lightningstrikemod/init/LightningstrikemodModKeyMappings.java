@@ -48,20 +48,20 @@ public class LightningstrikemodModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Action 1 is GLFW_PRESS, so holding a key fires once, not on repeat or release.
-				if (event.getKey() == EXPLODE_BIND.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == EXPLODE_BIND.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// Sent to the server and also run locally, so both sides apply the action.
 					LightningstrikemodMod.PACKET_HANDLER.sendToServer(new ExplodeBindMessage(0, 0));
 					ExplodeBindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == AIR_JUMP_BIND.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == AIR_JUMP_BIND.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					LightningstrikemodMod.PACKET_HANDLER.sendToServer(new AirJumpBindMessage(0, 0));
 					AirJumpBindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == FIREBALLFLING.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == FIREBALLFLING.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					LightningstrikemodMod.PACKET_HANDLER.sendToServer(new FireballflingMessage(0, 0));
 					FireballflingMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == LIGHTNING_BLAST.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == LIGHTNING_BLAST.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					LightningstrikemodMod.PACKET_HANDLER.sendToServer(new LightningBlastMessage(0, 0));
 					LightningBlastMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
